@@ -19,7 +19,7 @@ public class DateTimeUtils {
         SimpleDateFormat inputDateFormatFromString = new SimpleDateFormat(inputDateFormat, Locale.US);
         try {
             date = inputDateFormatFromString.parse(inputDateString);
-            SimpleDateFormat outputDateFormat = new SimpleDateFormat(outputDateString, new Locale("US"));
+            SimpleDateFormat outputDateFormat = new SimpleDateFormat(outputDateString, Locale.US);
             outputDateStr = outputDateFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
