@@ -11,7 +11,7 @@ public class DateTimeUtils {
     /**
      * Returns an empty string when the input does not match inputDateFormat.
      */
-    public static String parseDateTime(String inputDateString, String inputDateFormat, String outputDateString) {
+    public static String parseDateTime(String inputDateString, String inputDateFormat, String outputDateFormat) {
 
         String outputDateStr = "";
         Date date = null;
@@ -19,8 +19,8 @@ public class DateTimeUtils {
         SimpleDateFormat inputDateFormatFromString = new SimpleDateFormat(inputDateFormat, Locale.US);
         try {
             date = inputDateFormatFromString.parse(inputDateString);
-            SimpleDateFormat outputDateFormat = new SimpleDateFormat(outputDateString, Locale.US);
-            outputDateStr = outputDateFormat.format(date);
+            SimpleDateFormat outputDateFormatFromString = new SimpleDateFormat(outputDateFormat, Locale.US);
+            outputDateStr = outputDateFormatFromString.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
